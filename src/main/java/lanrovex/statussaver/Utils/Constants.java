@@ -1,0 +1,10 @@
+package lanrovex.statussaver.Utils;
+
+public class Constants {
+
+    public static String MyPREFERENCES = "PREFS";
+
+    public static final String FOLDER_NAME = "/WhatsApp/";
+
+    public static final String SAVE_FOLDER_NAME = "/Status Saver/";
+}
